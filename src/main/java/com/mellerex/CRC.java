@@ -2,41 +2,57 @@ package com.mellerex;
 
 import java.util.zip.Checksum;
 
-// The original class did not compile, so every member throws.
 public class CRC implements Checksum {
 
 	private static int[] TABLE;
+	static {
+		TABLE = new int[256];
+		for (int i = 0; i < 256; i++) {
+			int c = i;
+			for (int k = 0; k < 8; k++) {
+				c = (c & 1) != 0 ? (c >>> 1) ^ 0xA001 : c >>> 1;
+			}
+			TABLE[i] = c;
+		}
+	}
 	private int sum;
 
 	public CRC() {
-		throw new Error("Unresolved compilation problem: \n\tThe import opration.CRC conflicts with a type defined in the same file\n");
+		reset();
 	}
 
 	@Override
 	public long getValue() {
-		throw new Error("Unresolved compilation problem: \n");
+		return sum;
 	}
 
 	@Override
 	public void reset() {
-		throw new Error("Unresolved compilation problem: \n");
+		sum = 0xFFFF;
 	}
 
 	@Override
 	public void update(byte[] buffer, int off, int len) {
-		throw new Error("Unresolved compilation problem: \n");
+		for (int i = off; i < off + len; i++) {
+			update(buffer[i]);
+		}
 	}
 
 	@Override
 	public void update(int nu) {
-		throw new Error("Unresolved compilation problem: \n");
+		sum = (sum >>> 8) ^ TABLE[(sum ^ nu) & 0xFF];
 	}
 
 	public byte[] getCrcBytes() {
-		throw new Error("Unresolved compilation problem: \n");
+		return new byte[] { (byte) sum, (byte) (sum >>> 8) };
 	}
 
 	public static void main(String[] args) {
-		throw new Error("Unresolved compilation problem: \n");
+		CRC crc = new CRC();
+		for (String arg : args) {
+			crc.update(Integer.parseInt(arg, 16));
+		}
+		byte[] bytes = crc.getCrcBytes();
+		System.out.println(String.format("crc==%04X bytes==%02X %02X", crc.getValue(), bytes[0], bytes[1]));
 	}
 }
